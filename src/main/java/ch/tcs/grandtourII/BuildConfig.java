@@ -1,0 +1,6 @@
+package ch.tcs.grandtourII;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
